@@ -1,0 +1,5 @@
+package com.obbevel.SimpleBooster;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
