@@ -24,7 +24,6 @@ public class PackagesInfo{
 		getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
 	}
 	
-	// Without a match this returns the last application in the list (null if the list is empty).
 	public ApplicationInfo getInfo(String name){
 		ApplicationInfo app = null;
 		// A null name skips the loop and returns null.
@@ -35,10 +34,10 @@ public class PackagesInfo{
 			// name is found only by that name.
 			if(name.equals(app.processName)){
 				Log.d("SHORT: ", name + " " +app.processName);
-				break;
+				return app;
 				}
 			
 			}
-		return app;
+		return null;
 		}
 }
